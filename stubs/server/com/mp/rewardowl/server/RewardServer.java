@@ -78,10 +78,11 @@ public final class RewardServer {
             } else if (!credited.add(itemKey + "\n" + user + "\n" + item)) {
                 reply.put("status", "false").put("msg", repeated);
             } else {
+                int credit = points.get(item);
                 int[] account = accounts.computeIfAbsent(user, u -> new int[2]);
-                account[0] += points.get(item);
-                account[1] += points.get(item);
-                reply.put("status", "true").put("msg", points.get(item) + " points credited")
+                account[0] += credit;
+                account[1] += credit;
+                reply.put("status", "true").put("msg", credit + " points credited")
                         .put("data", new JSONObject().put("balance", account[0]).put("total_earning", account[1]));
             }
         } catch (JSONException e) {

@@ -62,9 +62,10 @@ public class FeaturedPartnerAdapter extends RecyclerView.Adapter<FeaturedPartner
 
     // A partner's art on its colours: the image on its background, the card in its stroke, the button on its colour.
     static void paintPartner(Context context, View card, ImageView image, View button, int imageRes, int imageBg, int stroke, int btnBg) {
+        float density = context.getResources().getDisplayMetrics().density;
         GradientDrawable cardBackground = new GradientDrawable();
-        cardBackground.setCornerRadius(12 * context.getResources().getDisplayMetrics().density);
-        cardBackground.setStroke(Math.round(2 * context.getResources().getDisplayMetrics().density), ContextCompat.getColor(context, stroke));
+        cardBackground.setCornerRadius(12 * density);
+        cardBackground.setStroke(Math.round(2 * density), ContextCompat.getColor(context, stroke));
         card.setBackground(cardBackground);
         image.setImageResource(imageRes);
         image.setBackgroundColor(ContextCompat.getColor(context, imageBg));
