@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -57,12 +58,17 @@ public class ServerClaimsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private static String claimFirstQuickTask(MainActivity activity) throws InterruptedException {
+    // Opens the first quick task and comes back from it, which sends the claim.
+    private static void returnFromFirstQuickTask(MainActivity activity) {
         ViewGroup quickTasks = activity.findViewById(R.id.quickTasksRecyclerView);
         quickTasks.getChildAt(0).findViewById(R.id.quickTaskJoinButton).performClick();
         ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("https://t.me/example", opened.intent.getDataString());
         shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, null);
+    }
+
+    private static String claimFirstQuickTask(MainActivity activity) throws InterruptedException {
+        returnFromFirstQuickTask(activity);
         return nextToast();
     }
 
@@ -79,6 +85,18 @@ public class ServerClaimsTest {
         assertEquals("Task already claimed", claimFirstQuickTask(activity));
         assertEquals("50", Constant.getString(context, "USER_BALANCE"));
         assertEquals("50", balance.getText().toString());
+    }
+
+    @Test
+    public void aClaimAnsweredAfterTheHomeScreenIsLeftIsStillSaved() throws Exception {
+        MainActivity activity = HomeScreenTest.launch("u4", "0");
+        returnFromFirstQuickTask(activity);
+        Fragment home = activity.getFragmentManager().findFragmentById(R.id.fragment_container);
+        activity.getFragmentManager().beginTransaction().remove(home).commitNow();
+
+        assertEquals("50 points credited", nextToast());
+        assertEquals("50", Constant.getString(context, "USER_BALANCE"));
+        assertEquals("50", ((TextView) activity.findViewById(R.id.balanceText)).getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.mp.rewardowl.fragment;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -261,7 +262,11 @@ public class HomeFragment extends Fragment {
     private void handleClickAction(String clickAction, String actionData) {
         switch (clickAction) {
             case CLICK_ACTION_URL:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(actionData)));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(actionData)));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getContext(), "No app found to handle this action", Toast.LENGTH_SHORT).show();
+                }
                 break;
             case CLICK_ACTION_IN_APP:
                 try {
@@ -342,16 +347,17 @@ public class HomeFragment extends Fragment {
     private void handleVolleyOnQuickTask(String taskTitle) {
         Map<String, String> values = new HashMap<>();
         values.put("taskTitle", taskTitle);
+        Context context = getContext();
 
-        VolleyUtils.makePostRequest(getContext(), new BaseUrl().getQuickTaskClaimUrl(), values, response -> {
+        VolleyUtils.makePostRequest(context, new BaseUrl().getQuickTaskClaimUrl(), values, response -> {
             if (response.getString("status").equals("true")) {
                 JSONObject data = response.getJSONObject("data");
-                Constant.setString(getContext(), "USER_BALANCE", data.getString("balance"));
-                Constant.setString(getContext(), "USER_TOTAL_EARNING", data.getString("total_earning"));
-                MainActivity.setupUserProfile(getContext());
-                Toast.makeText(getContext(), response.getString("msg"), Toast.LENGTH_SHORT).show();
+                Constant.setString(context, "USER_BALANCE", data.getString("balance"));
+                Constant.setString(context, "USER_TOTAL_EARNING", data.getString("total_earning"));
+                MainActivity.setupUserProfile(context);
+                Toast.makeText(context, response.getString("msg"), Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(getContext(), response.getString("msg"), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, response.getString("msg"), Toast.LENGTH_SHORT).show();
             }
         });
     }
