@@ -71,14 +71,9 @@ public class WithdrawalHistoryAdapter extends RecyclerView.Adapter<WithdrawalHis
                 "drawable",
                 context.getPackageName()
         );
-        int defaultResId = context.getResources().getIdentifier(
-                item.getIcon(),
-                "drawable",
-                context.getPackageName()
-        );
 
         if (resId != 0) {
-            holder.iconView.setImageResource(defaultResId);
+            holder.iconView.setImageResource(resId);
         } else {
             holder.iconView.setImageResource(R.drawable.icon_mmwall);
         }
@@ -135,7 +130,6 @@ public class WithdrawalHistoryAdapter extends RecyclerView.Adapter<WithdrawalHis
         }
 
         private String getStatusText(String status) {
-            Context context = itemView.getContext();
             switch (status.toLowerCase()) {
                 case "0":
                     return "Failed";
