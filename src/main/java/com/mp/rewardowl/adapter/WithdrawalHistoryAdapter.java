@@ -57,7 +57,7 @@ public class WithdrawalHistoryAdapter extends RecyclerView.Adapter<WithdrawalHis
         WithdrawalHistoryItem item = items.get(position);
 
         int startColor = getRandomColor();
-        int endColor = 0x00000000;
+        int endColor = Color.TRANSPARENT;
 
         GradientDrawable gradient = new GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM,
